@@ -22,7 +22,11 @@ public class DatabaseReference {
         this.path = path;
     }
 
+    /** Like the real client, refuses a path holding '.', '#', '$', '[' or ']'. */
     public DatabaseReference child(String pathString) {
+        if (pathString.matches(".*[.#$\\[\\]].*")) {
+            throw new DatabaseException("Invalid Firebase Database path: " + pathString);
+        }
         return new DatabaseReference(path.isEmpty() ? pathString : path + "/" + pathString);
     }
 

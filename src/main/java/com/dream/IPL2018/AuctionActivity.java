@@ -141,7 +141,7 @@ public class AuctionActivity extends AppCompatActivity {
                 // again.
                 @Override
                 public void onCancelled(DatabaseError databaseError) {
-
+                    progressDialog.dismiss();
                 }
             });
         } else {

@@ -171,7 +171,13 @@ public class BatsmanDataParse extends AppCompatActivity {
         // dialog shown above is closed at once and a toast asks for both.
         if(player1.length()!=0&&player2.length()!=0)
         {
-            if(spPlayerType1.getSelectedItem().toString().trim().equals("Batsman"))
+            // A database key can't hold '.', '#', '$', '[' or ']', so no record has such a name.
+            if(player1.matches(".*[.#$\\[\\]].*")||player2.matches(".*[.#$\\[\\]].*"))
+            {
+                progressDialog.dismiss();
+                Toast.makeText(getApplicationContext(),"No matching Record found",Toast.LENGTH_SHORT).show();
+            }
+            else if(spPlayerType1.getSelectedItem().toString().trim().equals("Batsman"))
             {
                 // The node key is the typed name, lowercased and trimmed. For example, "  Some
                 // Name " reads BatsmanHeadToHead/some name. Database keys must therefore be stored
@@ -227,6 +233,7 @@ public class BatsmanDataParse extends AppCompatActivity {
 
                                             @Override
                                             public void onCancelled(DatabaseError databaseError) {
+                                                progressDialog.dismiss();
                                             }
                                         });
 
@@ -255,6 +262,7 @@ public class BatsmanDataParse extends AppCompatActivity {
 
                                             @Override
                                             public void onCancelled(DatabaseError databaseError) {
+                                                progressDialog.dismiss();
                                             }
                                         });
                                     }
@@ -263,6 +271,7 @@ public class BatsmanDataParse extends AppCompatActivity {
 
                             @Override
                             public void onCancelled(DatabaseError databaseError) {
+                                progressDialog.dismiss();
                             }
                         }
                 );
@@ -310,6 +319,7 @@ public class BatsmanDataParse extends AppCompatActivity {
 
                                             @Override
                                             public void onCancelled(DatabaseError databaseError) {
+                                                progressDialog.dismiss();
                                             }
                                         });
 
@@ -339,6 +349,7 @@ public class BatsmanDataParse extends AppCompatActivity {
 
                                             @Override
                                             public void onCancelled(DatabaseError databaseError) {
+                                                progressDialog.dismiss();
                                             }
                                         });
                                     }
@@ -350,6 +361,7 @@ public class BatsmanDataParse extends AppCompatActivity {
 
                             @Override
                             public void onCancelled(DatabaseError databaseError) {
+                                progressDialog.dismiss();
                             }
                         }
                 );
@@ -430,12 +442,11 @@ public class BatsmanDataParse extends AppCompatActivity {
                 // For batsman versus bowler, the batsman's record holds the per-bowler figures.
                 // The bowler's record contributes only its name, which is used as the lookup.
                 String[] ballFacedTotal=batsmanHeadToHead1.getBowlerBalls().split(",");
-                // Each entry is matched with contains, not equality, so any entry whose text
-                // includes the bowler's name counts. A later match overwrites an earlier one. If
+                // An entry counts when its name, before the '=', is the bowler's whole name. If
                 // nothing matches, the value stays "0".
                 for(String s:ballFacedTotal)
                 {
-                    if(s.contains(bowlerHeadToHead2.getName().trim()))
+                    if(s.split("=")[0].trim().equals(bowlerHeadToHead2.getName().trim()))
                     {
                         // An entry of the form "A B=12" gives "12". A matching entry must hold an
                         // '=' or index 1 does not exist and the call throws.
@@ -448,7 +459,7 @@ public class BatsmanDataParse extends AppCompatActivity {
                 String[] boundaryTotal=batsmanHeadToHead1.getBoundaryRate().split(",");
                 for (String s:boundaryTotal
                         ) {
-                    if(s.contains(bowlerHeadToHead2.getName().trim()))
+                    if(s.split("=")[0].trim().equals(bowlerHeadToHead2.getName().trim()))
                     {
                         boundaryRate=s.split("=")[1];
                     }
@@ -457,7 +468,7 @@ public class BatsmanDataParse extends AppCompatActivity {
                 String[] bowler4s=batsmanHeadToHead1.getBowlerFours().split(",");
                 for (String s:bowler4s
                         ) {
-                    if(s.contains(bowlerHeadToHead2.getName().trim()))
+                    if(s.split("=")[0].trim().equals(bowlerHeadToHead2.getName().trim()))
                     {
                         bowler4=s.split("=")[1];
                     }
@@ -466,7 +477,7 @@ public class BatsmanDataParse extends AppCompatActivity {
                 String[] sixTotal=batsmanHeadToHead1.getBowlerSixes().split(",");
                 for (String s:sixTotal
                         ) {
-                    if(s.contains(bowlerHeadToHead2.getName().trim()))
+                    if(s.split("=")[0].trim().equals(bowlerHeadToHead2.getName().trim()))
                     {
                         bowler6=s.split("=")[1];
                     }
@@ -477,7 +488,7 @@ public class BatsmanDataParse extends AppCompatActivity {
                 String[] boundaryRuns=batsmanHeadToHead1.getBowlerRuns().split(",");
                 for (String s:boundaryRuns
                         ) {
-                    if(s.contains(bowlerHeadToHead2.getName().trim()))
+                    if(s.split("=")[0].trim().equals(bowlerHeadToHead2.getName().trim()))
                     {
                         bowlerrun=s.split("=")[1];
                     }
@@ -486,7 +497,7 @@ public class BatsmanDataParse extends AppCompatActivity {
                 String[] dots=batsmanHeadToHead1.getBowlerDots().split(",");
                 for (String s:dots
                         ) {
-                    if(s.contains(bowlerHeadToHead2.getName().trim()))
+                    if(s.split("=")[0].trim().equals(bowlerHeadToHead2.getName().trim()))
                     {
                         dot=s.split("=")[1];
                     }
@@ -497,7 +508,7 @@ public class BatsmanDataParse extends AppCompatActivity {
                 String[] outs=batsmanHeadToHead1.getBowlerOuts().split(",");
                 for (String s:outs
                         ) {
-                    if(s.contains(bowlerHeadToHead2.getName().trim()))
+                    if(s.split("=")[0].trim().equals(bowlerHeadToHead2.getName().trim()))
                     {
                         out=s.split("=")[1];
                     }
@@ -538,7 +549,7 @@ public class BatsmanDataParse extends AppCompatActivity {
                 String[] ballFacedTotal=batsmanHeadToHead2.getBowlerBalls().split(",");
                 for(String s:ballFacedTotal)
                 {
-                    if(s.contains(bowlerHeadToHead1.getName().trim()))
+                    if(s.split("=")[0].trim().equals(bowlerHeadToHead1.getName().trim()))
                     {
                         ballFaced=s.split("=")[1];
                     }
@@ -547,7 +558,7 @@ public class BatsmanDataParse extends AppCompatActivity {
                 String[] boundaryTotal=batsmanHeadToHead2.getBoundaryRate().split(",");
                 for (String s:boundaryTotal
                         ) {
-                    if(s.contains(bowlerHeadToHead1.getName().trim()))
+                    if(s.split("=")[0].trim().equals(bowlerHeadToHead1.getName().trim()))
                     {
                         boundaryRate=s.split("=")[1];
                     }
@@ -556,7 +567,7 @@ public class BatsmanDataParse extends AppCompatActivity {
                 String[] bowler4s=batsmanHeadToHead2.getBowlerFours().split(",");
                 for (String s:bowler4s
                         ) {
-                    if(s.contains(bowlerHeadToHead1.getName().trim()))
+                    if(s.split("=")[0].trim().equals(bowlerHeadToHead1.getName().trim()))
                     {
                         bowler4=s.split("=")[1];
                     }
@@ -565,7 +576,7 @@ public class BatsmanDataParse extends AppCompatActivity {
                 String[] sixTotal=batsmanHeadToHead2.getBowlerSixes().split(",");
                 for (String s:sixTotal
                         ) {
-                    if(s.contains(bowlerHeadToHead1.getName().trim()))
+                    if(s.split("=")[0].trim().equals(bowlerHeadToHead1.getName().trim()))
                     {
                         bowler6=s.split("=")[1];
                     }
@@ -574,7 +585,7 @@ public class BatsmanDataParse extends AppCompatActivity {
                 String[] boundaryRuns=batsmanHeadToHead2.getBowlerRuns().split(",");
                 for (String s:boundaryRuns
                         ) {
-                    if(s.contains(bowlerHeadToHead1.getName().trim()))
+                    if(s.split("=")[0].trim().equals(bowlerHeadToHead1.getName().trim()))
                     {
                         bowlerrun=s.split("=")[1];
                     }
@@ -583,7 +594,7 @@ public class BatsmanDataParse extends AppCompatActivity {
                 String[] dots=batsmanHeadToHead2.getBowlerDots().split(",");
                 for (String s:dots
                         ) {
-                    if(s.contains(bowlerHeadToHead1.getName().trim()))
+                    if(s.split("=")[0].trim().equals(bowlerHeadToHead1.getName().trim()))
                     {
                         dot=s.split("=")[1];
                     }
@@ -594,7 +605,7 @@ public class BatsmanDataParse extends AppCompatActivity {
                 String[] outs=batsmanHeadToHead2.getBowlerOuts().split(",");
                 for (String s:outs
                         ) {
-                    if(s.contains(bowlerHeadToHead1.getName().trim()))
+                    if(s.split("=")[0].trim().equals(bowlerHeadToHead1.getName().trim()))
                     {
                         out=s.split("=")[1];
                     }

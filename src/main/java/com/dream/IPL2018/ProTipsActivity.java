@@ -85,7 +85,7 @@ public class ProTipsActivity extends AppCompatActivity {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
-
+                progressDialog.dismiss();
             }
         });
         // Set before the data arrives; the list has no rows until then, so no click can index past

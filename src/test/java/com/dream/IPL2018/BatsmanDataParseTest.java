@@ -71,9 +71,23 @@ public class BatsmanDataParseTest {
     }
 
     @Test
+    public void aBowlerIsMatchedByHisWholeNameNotByPartOfAnother() {
+        compare("Virat Kohli", 0, "Harmeet Singh", 1);
+        assertEquals("8", shown(R.id.tvBalllFacedRight));
+        assertEquals("0.0", shown(R.id.tvBallBoundaryRateLeft));
+
+        compare("Harmeet Singh", 1, "Virat Kohli", 0);
+        assertEquals("1", shown(R.id.tvBallOutLeft));
+        assertEquals("6", shown(R.id.tvBallRunRight));
+    }
+
+    @Test
     public void anEmptyOrUnknownNameIsToldAndShowsNothing() {
         compare("Virat Kohli", 0, "  ", 0);
         assertEquals("Please enter both players", ShadowToast.getTextOfLatestToast());
+
+        compare("Virat Kohli", 0, "A.B. de Villiers", 0);
+        assertEquals("No matching Record found", ShadowToast.getTextOfLatestToast());
 
         compare("Virat Kohli", 0, "Nobody", 1);
         assertEquals("No matching Record found", ShadowToast.getTextOfLatestToast());

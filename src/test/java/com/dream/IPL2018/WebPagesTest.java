@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.support.design.widget.BottomNavigationView;
+import android.webkit.WebView;
 
 import com.dream.IPL2018.utils.MeetTheTeam;
 
@@ -45,6 +46,8 @@ public class WebPagesTest {
     @Test
     public void teamIsReadOnceThenCached() {
         assertCachedPage(MeetTheTeam.class, R.id.wvTeam, "team", "<h2>Meet the Team</h2><p>The people behind this app.</p>");
+        WebView cached = Robolectric.setupActivity(MeetTheTeam.class).findViewById(R.id.wvTeam);
+        assertTrue(cached.getSettings().getJavaScriptEnabled());
     }
 
     @Test

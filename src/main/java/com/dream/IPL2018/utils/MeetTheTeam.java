@@ -37,6 +37,12 @@ public class MeetTheTeam extends AppCompatActivity {
         sharedPreferences = getApplicationContext().getSharedPreferences("TeamItUp", 0);
 
         wvTeam = (WebView)findViewById(R.id.wvTeam);
+        wvTeam.setWebViewClient(new WebViewClient());
+        wvTeam.getSettings().setJavaScriptEnabled(true);
+        wvTeam.getSettings().setAppCacheEnabled(true);
+        wvTeam.getSettings().setLoadsImagesAutomatically(true);
+        wvTeam.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+
         String team=sharedPreferences.getString("team","");
 
         // An empty string means nothing is saved yet. Once a page is saved, this screen no longer
@@ -52,12 +58,6 @@ public class MeetTheTeam extends AppCompatActivity {
             dr.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
-                    wvTeam.setWebViewClient(new WebViewClient());
-                    wvTeam.getSettings().setJavaScriptEnabled(true);
-                    wvTeam.getSettings().setAppCacheEnabled(true);
-                    wvTeam.getSettings().setLoadsImagesAutomatically(true);
-                    wvTeam.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
-
                     // getValue() must not be null here, or toString() throws.
                     wvTeam.loadData(dataSnapshot.getValue().toString(), "text/html; charset=utf-8", "utf-8");
                     Log.d("html", dataSnapshot.getValue().toString());
