@@ -171,8 +171,9 @@ public class BatsmanDataParse extends AppCompatActivity {
         // dialog shown above is closed at once and a toast asks for both.
         if(player1.length()!=0&&player2.length()!=0)
         {
-            // A database key can't hold '.', '#', '$', '[' or ']', so no record has such a name.
-            if(player1.matches(".*[.#$\\[\\]].*")||player2.matches(".*[.#$\\[\\]].*"))
+            // A database key can't hold '.', '#', '$', '[' or ']', so no record has either name
+            // when one of them does.
+            if((player1+player2).matches(".*[.#$\\[\\]].*"))
             {
                 progressDialog.dismiss();
                 Toast.makeText(getApplicationContext(),"No matching Record found",Toast.LENGTH_SHORT).show();
