@@ -1,5 +1,6 @@
 package com.dream.IPL2018.utils;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
@@ -33,8 +34,7 @@ public class MeetTheTeam extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_meet_the_team);
 
-        // Mode 0 is MODE_PRIVATE.
-        sharedPreferences = getApplicationContext().getSharedPreferences("TeamItUp", 0);
+        sharedPreferences = getApplicationContext().getSharedPreferences("TeamItUp", Context.MODE_PRIVATE);
 
         wvTeam = (WebView)findViewById(R.id.wvTeam);
         wvTeam.setWebViewClient(new WebViewClient());
