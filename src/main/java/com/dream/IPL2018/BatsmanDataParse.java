@@ -378,8 +378,8 @@ public class BatsmanDataParse extends AppCompatActivity {
     }
     /**
      * Fills the comparison view from whichever result pair is set. The left column always belongs
-     * to player 1 and the right column to player 2. In the shown code it is called only with true,
-     * and a false argument does nothing.
+     * to player 1 and the right column to player 2. It is called only with true, and a false
+     * argument does nothing.
      */
     public void setVisibilityView(boolean recordGot){
         if(recordGot)

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The home job; running this class is also how the app is started here. */
+/** The home screen; running this class is also how the app is started here. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** The push token job: a token refresh reaches the service, which logs that a token came. */
+/** Push token: a token refresh reaches the service, which logs that a token came. */
 @RunWith(RobolectricTestRunner.class)
 public class MessagingServiceClassTest {
 
