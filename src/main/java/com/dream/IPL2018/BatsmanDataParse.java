@@ -483,11 +483,10 @@ public class BatsmanDataParse extends AppCompatActivity {
                         bowler6=s.split("=")[1];
                     }
                 }
-                // This value comes from getBowlerRuns, that is, runs scored off this bowler,
-                // despite the variable names.
+                // Runs the batsman scored off this bowler.
                 String bowlerrun="0";
-                String[] boundaryRuns=batsmanHeadToHead1.getBowlerRuns().split(",");
-                for (String s:boundaryRuns
+                String[] bowlerRuns=batsmanHeadToHead1.getBowlerRuns().split(",");
+                for (String s:bowlerRuns
                         ) {
                     if(s.split("=")[0].trim().equals(bowlerHeadToHead2.getName().trim()))
                     {
@@ -583,8 +582,8 @@ public class BatsmanDataParse extends AppCompatActivity {
                     }
                 }
                 String bowlerrun="0";
-                String[] boundaryRuns=batsmanHeadToHead2.getBowlerRuns().split(",");
-                for (String s:boundaryRuns
+                String[] bowlerRuns=batsmanHeadToHead2.getBowlerRuns().split(",");
+                for (String s:bowlerRuns
                         ) {
                     if(s.split("=")[0].trim().equals(bowlerHeadToHead1.getName().trim()))
                     {

@@ -10,7 +10,7 @@ import java.util.Comparator;
 public class HighestRunBatsmanAdapter implements Comparator<OrangeCap> {
     @Override
     public int compare(OrangeCap t1, OrangeCap t2) {
-        int rate1,rate2;
+        int highest1,highest2;
         // An empty score is written back as "0" on the object itself, so sorting changes the data.
         if(t1.getHighest().equals(""))
             t1.setHighest("0");
@@ -22,24 +22,24 @@ public class HighestRunBatsmanAdapter implements Comparator<OrangeCap> {
             // A trailing '*' is dropped before parsing: "109*" compares as 109.
             if(t1.getHighest().charAt(t1.getHighest().length() -1)=='*'){
 
-                rate1=Integer.parseInt(t1.getHighest().substring(0, t1.getHighest().length() - 1));
+                highest1=Integer.parseInt(t1.getHighest().substring(0, t1.getHighest().length() - 1));
 
             }
             else {
-                rate1=Integer.parseInt(t1.getHighest());
+                highest1=Integer.parseInt(t1.getHighest());
 
             }
 
 
         if(t2.getHighest().charAt(t2.getHighest().length() -1)=='*'){
-            rate2=Integer.parseInt(t2.getHighest().substring(0, t2.getHighest().length() - 1));
+            highest2=Integer.parseInt(t2.getHighest().substring(0, t2.getHighest().length() - 1));
 
         }
         else {
-            rate2=Integer.parseInt(t2.getHighest());
+            highest2=Integer.parseInt(t2.getHighest());
 
         }
 
-        return rate1<rate2?1:rate1>rate2?-1:0;
+        return highest1<highest2?1:highest1>highest2?-1:0;
     }
 }

@@ -11,23 +11,23 @@ import java.util.Comparator;
 public class SixFourAdapter implements Comparator<OrangeCap> {
     @Override
     public int compare(OrangeCap t1, OrangeCap t2) {
-        int rate1;
-        int rate1s=Integer.parseInt(t1.getSixes());
-        int rate2s=Integer.parseInt(t2.getSixes());
+        int result;
+        int six1s=Integer.parseInt(t1.getSixes());
+        int six2s=Integer.parseInt(t2.getSixes());
 
         int four1s=Integer.parseInt(t1.getFours());
         int four2s=Integer.parseInt(t2.getFours());
 
-        if(rate1s>rate2s)
-            rate1=-1;
-        else if(rate1s<rate2s)
-            rate1=1;
+        if(six1s>six2s)
+            result=-1;
+        else if(six1s<six2s)
+            result=1;
         else if(four1s>four2s)
-            rate1=-1;
+            result=-1;
         else if(four1s<four2s)
-            rate1=1;
+            result=1;
         else
-            rate1=0;
-        return rate1;
+            result=0;
+        return result;
     }
 }
